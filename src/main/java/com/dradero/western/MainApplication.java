@@ -1,0 +1,17 @@
+package com.dradero.western;
+
+import android.app.Application;
+
+import com.dradero.inlocomedia_data_monetization.InlocomediaDataMonetizationApplicationExtension;
+import com.dradero.tlpgame_extended_application.IApplicationExtension;
+
+public class MainApplication extends Application {
+    private final IApplicationExtension extension = new InlocomediaDataMonetizationApplicationExtension();
+
+    @Override
+    public void onCreate() {
+        extension.onCreatePreSuper(this);
+        super.onCreate();
+        extension.onCreatePostSuper(this);
+    }
+}
