@@ -20,7 +20,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
 
     @Override
     public void onCreatePostSuper(Application app) {
-        String iglocoKey = "YOUR_INLOCO_APP_KEY";
+        String inLocoKey = "YOUR_INLOCO_APP_KEY";
 
         SharedPreferences preferences = app.getSharedPreferences("InLocoMediaDataMonetization",Context.MODE_PRIVATE);
 
@@ -29,7 +29,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
         boolean hasConsent = preferences.getBoolean("hasConsent",false);
         boolean logEnabled = preferences.getBoolean("logEnabled",false);
 
-        initSDK(app,iglocoKey, hasConsent, logEnabled);
+        initSDK(app,inLocoKey, hasConsent, logEnabled);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
     /**
      * Also callable directly with a context, bypassing stored preferences.
      */
-    public static void initSDK(Context context, String iglocoKey, boolean hasConsent, boolean logEnabled){
+    public static void initSDK(Context context, String inLocoKey, boolean hasConsent, boolean logEnabled){
         if (logEnabled) {
             Log.log(3, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
         }
@@ -54,7 +54,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
         // from the first start.
         InLocoOptions inLocoOptions = InLocoOptions.getInstance(context);
         inLocoOptions.setLocationTrackingEnabled(hasConsent);
-        inLocoOptions.setLocationKey(iglocoKey);
+        inLocoOptions.setLocationKey(inLocoKey);
         inLocoOptions.setLogEnabled(logEnabled);
         InLoco.init(context, inLocoOptions);
     }
