@@ -47,7 +47,7 @@ public class InlocomediaDataMonetizationApplicationExtension implements IApplica
      */
     public static void initSDK(Context context, String inLocoKey, boolean hasConsent, boolean logEnabled){
         if (logEnabled) {
-            Log.log(3, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
+            Log.log(android.util.Log.DEBUG, "InLocoMediaDataMonetization", "hasConsent = " + hasConsent);
         }
 
         // Options are filled in before InLoco.init, which receives them, so every setting applies
